@@ -5,7 +5,7 @@ public interface IExpressionEvaluator {
 	/*
 	 * Infix to postfix takes an infix expression string and returns the postfix string.
 	 * example: 5 + ( 3 + 6 ) * (24 / 8 + 5) - 2 ^ 2 ^ 3 * 7
-       Answer: 5 3 6 + 24 8 / 5 + * 2 2 3 ^ ^ 7 * + 
+       Answer: 5 3 6 + 24 8 / 5 + * + 2 2 3 ^ ^ 7 * -
 	 * 
 	 * Evaluate takes a postfix expression and returns a single int value.
 	 * 
