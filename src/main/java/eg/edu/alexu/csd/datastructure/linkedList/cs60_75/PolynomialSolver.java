@@ -87,8 +87,9 @@ public class PolynomialSolver implements IPolynomialSolver {
 	@Override
 	public int[][] multiply(char poly1, char poly2) {
 		DoubleLinkedList result = new DoubleLinkedList();
+		int[][] second = terms(poly2);
 		for (int[] a : terms(poly1)) {
-			for (int[] b : terms(poly2)) put(result, a[0] * b[0], a[1] + b[1]);
+			for (int[] b : second) put(result, a[0] * b[0], a[1] + b[1]);
 		}
 		return toArray(result);
 	}
